@@ -18,7 +18,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
          btn_turnon,btn_place,btn_drive,btn_steer,btn_understand,btn_light,btn_wipers,
          btn_binkers,btn_road,btn_park,btn_arrows,btn_traffic,btn_never,btn_petrol,
          btn_night,btn_fog,btn_snow,btn_headlight,btn_blow;
-LinearLayout l;
+LinearLayout linear;
     TextView tv_appname;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 
-        l= (LinearLayout)findViewById(R.id.linear);
+        linear= (LinearLayout)findViewById(R.id.linear);
 
         // Every id below must exist in activity_splash. A missing one leaves its field null, and
         // the matching setOnClickListener call then throws and stops onCreate.
